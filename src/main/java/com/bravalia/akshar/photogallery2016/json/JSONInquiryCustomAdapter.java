@@ -1,0 +1,8 @@
+package com.bravalia.akshar.photogallery2016.json;
+
+/**
+ * Empty placeholder class with no fields, methods or adapter behaviour.
+ */
+public class JSONInquiryCustomAdapter  {
+
+}
