@@ -448,6 +448,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             tbl_package.setCreate_date(cr.getString(6));
             tbl_package.setUpdate_date(cr.getString(7));
             tbl_package.setAdmin_id(cr.getInt(8));
+            tbl_package.setRegular_price(cr.getString(9));
+            tbl_package.setImg(cr.getString(10));
 
             listData.add(tbl_package);
         }
