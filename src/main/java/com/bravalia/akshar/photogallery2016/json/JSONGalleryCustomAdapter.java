@@ -57,17 +57,17 @@ public class JSONGalleryCustomAdapter extends RecyclerView.Adapter<JSONGalleryCu
     public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
       // position comes from RecyclerView and stays below getItemCount, which is data.size().
       Tbl_Gallery current = data.get(position);
-      myViewHolder.txtGal_id.setText(current.getGal_id());
-        myViewHolder.txtGal_cat_id.setText(current.getGal_cat_id());
+      myViewHolder.txtGal_id.setText(String.valueOf(current.getGal_id()));
+        myViewHolder.txtGal_cat_id.setText(String.valueOf(current.getGal_cat_id()));
         myViewHolder.txtCode.setText(current.getCode());
         myViewHolder.txtGal_title.setText(current.getGal_title());
         myViewHolder.txtGal_img.setText(current.getGal_img());
-        myViewHolder.txtSeq.setText(current.getSeq());
-        myViewHolder.txtStatus.setText(current.getStatus());
+        myViewHolder.txtSeq.setText(String.valueOf(current.getSeq()));
+        myViewHolder.txtStatus.setText(String.valueOf(current.getStatus()));
         myViewHolder.txtDetail.setText(current.getDetail());
         myViewHolder.txtCreate_date.setText(current.getCreate_date());
         myViewHolder.txtUpdate_date.setText(current.getUpdate_date());
-        myViewHolder.txtAdmin_id.setText(current.getAdmin_id());
+        myViewHolder.txtAdmin_id.setText(String.valueOf(current.getAdmin_id()));
 
 
       // A higher position than the last bind means scrolling down, so the row rises from below. An
@@ -98,6 +98,17 @@ public class JSONGalleryCustomAdapter extends RecyclerView.Adapter<JSONGalleryCu
             // loader yet.
             if(imageLoader == null)
                 imageLoader = AppController.getInstance().getImageLoader();
+            txtGal_id = (TextView)itemView.findViewById(R.id.gal_id);
+            txtGal_cat_id = (TextView)itemView.findViewById(R.id.gal_cat_id);
+            txtCode = (TextView)itemView.findViewById(R.id.code);
+            txtGal_title = (TextView)itemView.findViewById(R.id.gal_title);
+            txtGal_img = (TextView)itemView.findViewById(R.id.gal_img);
+            txtSeq = (TextView)itemView.findViewById(R.id.seq);
+            txtStatus = (TextView)itemView.findViewById(R.id.status);
+            txtDetail = (TextView)itemView.findViewById(R.id.detail);
+            txtCreate_date = (TextView)itemView.findViewById(R.id.create_date);
+            txtUpdate_date = (TextView)itemView.findViewById(R.id.update_date);
+            txtAdmin_id = (TextView)itemView.findViewById(R.id.admin_id);
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
