@@ -1,6 +1,26 @@
 package com.bravalia.akshar.photogallery2016;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
+import com.bravalia.akshar.photogallery2016.json.JSONPackage_detailsCustomAdapter;
+import com.bravalia.akshar.photogallery2016.sqlite.DatabaseHelper;
+
+/** One package in full, the one whose package_id is the "_id" extra, titled with the "_name" extra. */
 public class PackageDetailActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        setTitle(getIntent().getStringExtra("_name"));
+        int package_id = Integer.parseInt(getIntent().getStringExtra("_id"));
+
+        DatabaseHelper db = new DatabaseHelper(this, getFilesDir().getPath());
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new JSONPackage_detailsCustomAdapter(this, db.getPackage(package_id)));
+    }
 }
