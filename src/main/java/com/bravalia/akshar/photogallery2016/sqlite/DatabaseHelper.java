@@ -60,12 +60,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (dbExist) {
             Log.d(TAG, "Database exists.");
         } else {
-            // A copy failure is logged and not rethrown. Callers therefore get no exception from
-            // the copy, and any later query will fail when it tries to open the file.
+            // A failed copy removes what it wrote, so the next call copies again, and is rethrown
+            // to the caller.
             try {
                 copyDataBase();
             } catch (IOException e) {
                 Log.e(TAG, e.getMessage());
+                deleteDb();
+                throw e;
             }
         }
     }
@@ -89,23 +91,21 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private void copyDataBase() throws IOException {
         // The target directory must already exist, because FileOutputStream does not create parent
         // directories. If the file already exists, it is truncated.
-        OutputStream os = new FileOutputStream(pathToSaveDBFile);
-
         // The asset is read from the "sqlite" folder under assets and must have the same name as
-        // DATABASE_NAME.
-        InputStream is = myContext.getAssets().open("sqlite/" + DATABASE_NAME);
+        // DATABASE_NAME. Both streams are closed on every path.
+        try (OutputStream os = new FileOutputStream(pathToSaveDBFile);
+             InputStream is = myContext.getAssets().open("sqlite/" + DATABASE_NAME)) {
 
-        byte[] buffer = new byte[1024];
-        int length;
+            byte[] buffer = new byte[1024];
+            int length;
 
-        // read() returns -1 at end of stream, which ends the loop. Each chunk is at most 1024
-        // bytes, and only the bytes actually read are written.
-        while ((length = is.read(buffer)) > 0) {
-            os.write(buffer, 0, length);
+            // read() returns -1 at end of stream, which ends the loop. Each chunk is at most 1024
+            // bytes, and only the bytes actually read are written.
+            while ((length = is.read(buffer)) > 0) {
+                os.write(buffer, 0, length);
+            }
+            os.flush();
         }
-        is.close();
-        os.flush();
-        os.close();
     }
 
     /**
@@ -623,6 +623,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         cr.moveToFirst();
 
         int version_id = cr.getInt(0);
+        cr.close();
         db.close();
 
         return version_id;

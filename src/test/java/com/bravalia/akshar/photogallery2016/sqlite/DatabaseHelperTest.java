@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -55,6 +56,11 @@ public class DatabaseHelperTest {
         assertFalse(dbFile.exists());
         helper.prepareDatabase();
         assertArrayEquals(bundled(), Files.readAllBytes(dbFile.toPath()));
+    }
+
+    @Test(expected = IOException.class)
+    public void aCopyThatFailsIsReportedToTheCaller() throws Exception {
+        new DatabaseHelper(context, new File(context.getFilesDir(), "missing").getPath()).prepareDatabase();
     }
 
     /**
