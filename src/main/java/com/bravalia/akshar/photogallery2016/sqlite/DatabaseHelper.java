@@ -168,6 +168,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_about);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -227,6 +228,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_admin_registration);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -255,6 +257,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_favorite);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -285,6 +288,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_feedback);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -319,6 +323,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_gallery);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -350,6 +355,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_gallerycategory);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -382,6 +388,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_inquiry);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -420,6 +427,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_offers);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -453,6 +461,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_package);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -482,6 +491,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_package_details);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -540,6 +550,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_registration);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -576,6 +587,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_service);
         }
+        cr.close();
         db.close();
         return listData;
     }
@@ -608,6 +620,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             listData.add(tbl_service_category);
         }
+        cr.close();
         db.close();
         return listData;
     }
