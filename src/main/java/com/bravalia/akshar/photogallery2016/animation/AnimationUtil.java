@@ -13,10 +13,10 @@ public class AnimationUtil {
     public static void animate(RecyclerView.ViewHolder holder, boolean goesDown) {
         AnimatorSet animatorSet = new AnimatorSet();
 
-        ObjectAnimator animatorTranslateY = ObjectAnimator.ofFloat(holder.itemView, "translationY" , goesDown == true ? 100 : -100, 0);
+        ObjectAnimator animatorTranslateY = ObjectAnimator.ofFloat(holder.itemView, "translationY" , goesDown ? 100 : -100, 0);
         animatorTranslateY.setDuration(500);
 
-        ObjectAnimator animatorTranslateX = ObjectAnimator.ofFloat(holder.itemView, "translationX" , goesDown == false ? -100 : 100, 0);
+        ObjectAnimator animatorTranslateX = ObjectAnimator.ofFloat(holder.itemView, "translationX" , goesDown ? 100 : -100, 0);
         animatorTranslateX.setDuration(500);
 
         animatorSet.playTogether(animatorTranslateY);

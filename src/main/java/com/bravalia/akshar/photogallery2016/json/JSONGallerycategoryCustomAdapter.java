@@ -99,8 +99,7 @@ public class JSONGallerycategoryCustomAdapter extends RecyclerView.Adapter<JSONG
           String id = txtGal_cat_id.getText().toString().trim();
            String name = txtGal_cat_name.getText().toString();
 
-            Intent intent = null;
-            intent = new Intent(contaxt, GalleryActivity.class);
+            Intent intent = new Intent(contaxt, GalleryActivity.class);
             // These extra keys, "_id" and "_name", must match what the receiving activity reads.
             intent.putExtra("_id", id);
             intent.putExtra("_name", name);

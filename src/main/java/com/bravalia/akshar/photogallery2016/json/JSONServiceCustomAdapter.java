@@ -88,7 +88,6 @@ public class JSONServiceCustomAdapter extends RecyclerView.Adapter<JSONServiceCu
 
         @Override
         public void onClick(View v) {
-            String name = txtSer_name.getText().toString();
            Intent  intent = new Intent(contaxt, ServiceDetailsActivity.class);
            // Id and name are read from this row's TextViews, so they match the item last bound to
            // the holder.

@@ -105,7 +105,6 @@ public class JSONService_categoryCustomAdapter extends RecyclerView.Adapter<JSON
             txtSer_cat_img = (NetworkImageView) itemView.findViewById(R.id.ser_cat_img);
             txtSer_cat_id = (TextView) itemView.findViewById(R.id.ser_cat_id);
             txtSer_cat_name = (TextView) itemView.findViewById(R.id.ser_cat_name);
-            txtSer_cat_img = (NetworkImageView) itemView.findViewById(R.id.ser_cat_img);
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
