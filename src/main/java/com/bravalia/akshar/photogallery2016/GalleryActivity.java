@@ -32,7 +32,7 @@ public class GalleryActivity extends Activity {
                 data.add((Tbl_Gallery) row);
             }
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new JSONGalleryCustomAdapter(this, data));
     }

@@ -35,7 +35,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         } catch (IOException e) {
             Log.e("MainActivity", e.getMessage());
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         findViewById(R.id.btn_gallery).setOnClickListener(this);
         findViewById(R.id.btn_services).setOnClickListener(this);
         findViewById(R.id.btn_packages).setOnClickListener(this);

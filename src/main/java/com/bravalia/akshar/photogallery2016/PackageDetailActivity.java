@@ -19,7 +19,7 @@ public class PackageDetailActivity extends Activity {
         int package_id = Integer.parseInt(getIntent().getStringExtra("_id"));
 
         DatabaseHelper db = new DatabaseHelper(this, getFilesDir().getPath());
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new JSONPackage_detailsCustomAdapter(this, db.getPackage(package_id)));
     }

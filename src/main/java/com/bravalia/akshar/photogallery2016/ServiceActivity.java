@@ -32,7 +32,7 @@ public class ServiceActivity extends Activity {
                 data.add((Tbl_Service) row);
             }
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new JSONServiceCustomAdapter(this, data));
     }

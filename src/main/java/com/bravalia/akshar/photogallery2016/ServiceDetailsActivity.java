@@ -19,7 +19,7 @@ public class ServiceDetailsActivity extends Activity {
         int ser_id = Integer.parseInt(getIntent().getStringExtra("_id"));
 
         DatabaseHelper db = new DatabaseHelper(this, getFilesDir().getPath());
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new JSONServiceDetailsCustomAdapter(this, db.getService(ser_id)));
     }

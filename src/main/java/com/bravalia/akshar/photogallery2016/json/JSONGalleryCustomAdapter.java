@@ -98,17 +98,17 @@ public class JSONGalleryCustomAdapter extends RecyclerView.Adapter<JSONGalleryCu
             // loader yet.
             if(imageLoader == null)
                 imageLoader = AppController.getInstance().getImageLoader();
-            txtGal_id = (TextView)itemView.findViewById(R.id.gal_id);
-            txtGal_cat_id = (TextView)itemView.findViewById(R.id.gal_cat_id);
-            txtCode = (TextView)itemView.findViewById(R.id.code);
-            txtGal_title = (TextView)itemView.findViewById(R.id.gal_title);
-            txtGal_img = (TextView)itemView.findViewById(R.id.gal_img);
-            txtSeq = (TextView)itemView.findViewById(R.id.seq);
-            txtStatus = (TextView)itemView.findViewById(R.id.status);
-            txtDetail = (TextView)itemView.findViewById(R.id.detail);
-            txtCreate_date = (TextView)itemView.findViewById(R.id.create_date);
-            txtUpdate_date = (TextView)itemView.findViewById(R.id.update_date);
-            txtAdmin_id = (TextView)itemView.findViewById(R.id.admin_id);
+            txtGal_id = itemView.findViewById(R.id.gal_id);
+            txtGal_cat_id = itemView.findViewById(R.id.gal_cat_id);
+            txtCode = itemView.findViewById(R.id.code);
+            txtGal_title = itemView.findViewById(R.id.gal_title);
+            txtGal_img = itemView.findViewById(R.id.gal_img);
+            txtSeq = itemView.findViewById(R.id.seq);
+            txtStatus = itemView.findViewById(R.id.status);
+            txtDetail = itemView.findViewById(R.id.detail);
+            txtCreate_date = itemView.findViewById(R.id.create_date);
+            txtUpdate_date = itemView.findViewById(R.id.update_date);
+            txtAdmin_id = itemView.findViewById(R.id.admin_id);
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);

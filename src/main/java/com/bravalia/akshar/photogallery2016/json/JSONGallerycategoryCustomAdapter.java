@@ -84,9 +84,9 @@ public class JSONGallerycategoryCustomAdapter extends RecyclerView.Adapter<JSONG
             // The loader is fetched again here if the adapter's initializer produced null.
             if(imageLoader == null)
                 imageLoader = AppController.getInstance().getImageLoader();
-            Gal_cat_img = (NetworkImageView)itemView.findViewById(R.id.gal_cat_img);
-            txtGal_cat_id = (TextView)itemView.findViewById(R.id.gal_cat_id);
-            txtGal_cat_name = (TextView)itemView.findViewById(R.id.gal_cat_name);
+            Gal_cat_img = itemView.findViewById(R.id.gal_cat_img);
+            txtGal_cat_id = itemView.findViewById(R.id.gal_cat_id);
+            txtGal_cat_name = itemView.findViewById(R.id.gal_cat_name);
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);

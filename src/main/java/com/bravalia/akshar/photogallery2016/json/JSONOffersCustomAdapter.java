@@ -90,13 +90,13 @@ public class JSONOffersCustomAdapter extends RecyclerView.Adapter<JSONOffersCust
             // Fetches the loader again when the adapter's field initializer produced null.
             if(imageLoader == null)
                 imageLoader = AppController.getInstance().getImageLoader();
-            txtOffer_img = (NetworkImageView)itemView.findViewById(R.id.offer_img);
-            txtOffer_id = (TextView)itemView.findViewById(R.id.offer_id);
-            txtOffer_title = (TextView)itemView.findViewById(R.id.offer_title);
-            txtOffer_details = (TextView)itemView.findViewById(R.id.offer_details);
-            txtOffer_details2 = (TextView)itemView.findViewById(R.id.offer_details2);
-            txtFull_rate = (TextView)itemView.findViewById(R.id.full_price);
-            txtOffer_rate = (TextView)itemView.findViewById(R.id.offer_price);
+            txtOffer_img = itemView.findViewById(R.id.offer_img);
+            txtOffer_id = itemView.findViewById(R.id.offer_id);
+            txtOffer_title = itemView.findViewById(R.id.offer_title);
+            txtOffer_details = itemView.findViewById(R.id.offer_details);
+            txtOffer_details2 = itemView.findViewById(R.id.offer_details2);
+            txtFull_rate = itemView.findViewById(R.id.full_price);
+            txtOffer_rate = itemView.findViewById(R.id.offer_price);
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);

@@ -77,9 +77,9 @@ public class JSONPackageCustomAdapter extends RecyclerView.Adapter<JSONPackageCu
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            txtPackage_id = (TextView)itemView.findViewById(R.id.package_id);
-            txtPackage_name = (TextView)itemView.findViewById(R.id.package_name);
-            txtPackage_price = (TextView)itemView.findViewById(R.id.package_price);
+            txtPackage_id = itemView.findViewById(R.id.package_id);
+            txtPackage_name = itemView.findViewById(R.id.package_name);
+            txtPackage_price = itemView.findViewById(R.id.package_price);
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
         }

@@ -88,13 +88,13 @@ public class JSONPackage_detailsCustomAdapter extends RecyclerView.Adapter<JSONP
             if(imageLoader == null)
                 imageLoader = AppController.getInstance().getImageLoader();
 
-            txtPackage_id = (TextView)itemView.findViewById(R.id.package_id);
-            txtPackage_name = (TextView)itemView.findViewById(R.id.package_name);
-            txtPackage_price = (TextView)itemView.findViewById(R.id.package_price);
-            txtRegular_price = (TextView)itemView.findViewById(R.id.regular_price);
-            txtPackage_img = (NetworkImageView)itemView.findViewById(R.id.package_img);
-            txtPackage_validity = (TextView)itemView.findViewById(R.id.package_validity);
-            txtDetail = (TextView)itemView.findViewById(R.id.package_details);
+            txtPackage_id = itemView.findViewById(R.id.package_id);
+            txtPackage_name = itemView.findViewById(R.id.package_name);
+            txtPackage_price = itemView.findViewById(R.id.package_price);
+            txtRegular_price = itemView.findViewById(R.id.regular_price);
+            txtPackage_img = itemView.findViewById(R.id.package_img);
+            txtPackage_validity = itemView.findViewById(R.id.package_validity);
+            txtDetail = itemView.findViewById(R.id.package_details);
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
         }

@@ -78,10 +78,10 @@ public class JSONServiceCustomAdapter extends RecyclerView.Adapter<JSONServiceCu
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            txtSer_id = (TextView)itemView.findViewById(R.id.ser_id);
-            txtSer_name = (TextView)itemView.findViewById(R.id.ser_name);
-            txtDetails = (TextView)itemView.findViewById(R.id.details);
-            txtPrice = (TextView)itemView.findViewById(R.id.price);
+            txtSer_id = itemView.findViewById(R.id.ser_id);
+            txtSer_name = itemView.findViewById(R.id.ser_name);
+            txtDetails = itemView.findViewById(R.id.details);
+            txtPrice = itemView.findViewById(R.id.price);
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
         }

@@ -116,13 +116,13 @@ public class JSONServiceDetailsCustomAdapter extends RecyclerView.Adapter<JSONSe
             {
                 imageLoader = AppController.getInstance().getImageLoader();
             }
-            txtSer_id = (TextView) itemView.findViewById(R.id.ser_id);
-            txtSer_name = (TextView) itemView.findViewById(R.id.ser_name);
-            txtSer_img = (NetworkImageView) itemView.findViewById(R.id.ser_img);
-            txtDetails = (TextView) itemView.findViewById(R.id.details);
-            txtPrice = (TextView) itemView.findViewById(R.id.price);
-            txtMember_price = (TextView) itemView.findViewById(R.id.member_price);
-            txtTime = (TextView) itemView.findViewById(R.id.time);
+            txtSer_id = itemView.findViewById(R.id.ser_id);
+            txtSer_name = itemView.findViewById(R.id.ser_name);
+            txtSer_img = itemView.findViewById(R.id.ser_img);
+            txtDetails = itemView.findViewById(R.id.details);
+            txtPrice = itemView.findViewById(R.id.price);
+            txtMember_price = itemView.findViewById(R.id.member_price);
+            txtTime = itemView.findViewById(R.id.time);
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);

@@ -102,9 +102,9 @@ public class JSONService_categoryCustomAdapter extends RecyclerView.Adapter<JSON
             if (imageLoader == null) {
                 imageLoader = AppController.getInstance().getImageLoader();
             }
-            txtSer_cat_img = (NetworkImageView) itemView.findViewById(R.id.ser_cat_img);
-            txtSer_cat_id = (TextView) itemView.findViewById(R.id.ser_cat_id);
-            txtSer_cat_name = (TextView) itemView.findViewById(R.id.ser_cat_name);
+            txtSer_cat_img = itemView.findViewById(R.id.ser_cat_img);
+            txtSer_cat_id = itemView.findViewById(R.id.ser_cat_id);
+            txtSer_cat_name = itemView.findViewById(R.id.ser_cat_name);
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
